@@ -1,0 +1,56 @@
+package h5;
+
+public final class g_2
+{
+  public static final int t = h5.R.layout.tt_activity_ttlandingpage;
+  public static final int u = h5.R.layout.tt_activity_ttlandingpage_playable;
+  public static final int v = h5.R.layout.tt_activity_videolandingpage;
+  public static final int w = h5.R.layout.tt_activity_website;
+  public static final int x = h5.R.layout.tt_backup_ad;
+  public static final int y = h5.R.layout.tt_backup_ad1;
+  public static final int z = h5.R.layout.tt_backup_ad2;
+  public static final int A = h5.R.layout.tt_backup_ad_round_top_right;
+  public static final int B = h5.R.layout.tt_backup_banner_layout1;
+  public static final int C = h5.R.layout.tt_backup_banner_layout2;
+  public static final int D = h5.R.layout.tt_backup_banner_layout3;
+  public static final int E = h5.R.layout.tt_backup_banner_layout4;
+  public static final int F = h5.R.layout.tt_backup_banner_layout4_video;
+  public static final int G = h5.R.layout.tt_backup_draw;
+  public static final int H = h5.R.layout.tt_backup_feed_horizontal;
+  public static final int I = h5.R.layout.tt_backup_feed_img_group;
+  public static final int J = h5.R.layout.tt_backup_feed_img_small;
+  public static final int K = h5.R.layout.tt_backup_feed_vertical;
+  public static final int L = h5.R.layout.tt_backup_feed_video;
+  public static final int M = h5.R.layout.tt_backup_full_reward;
+  public static final int N = h5.R.layout.tt_backup_insert_layout1;
+  public static final int O = h5.R.layout.tt_backup_insert_layout2;
+  public static final int P = h5.R.layout.tt_backup_insert_layout2_3;
+  public static final int Q = h5.R.layout.tt_backup_insert_layout2_image_1_1;
+  public static final int R = h5.R.layout.tt_backup_insert_layout3;
+  public static final int S = h5.R.layout.tt_backup_insert_layout3_2_image_191_1;
+  public static final int T = h5.R.layout.tt_backup_insert_layout3_2_image_1_1;
+  public static final int U = h5.R.layout.tt_browser_download_layout;
+  public static final int V = h5.R.layout.tt_browser_titlebar;
+  public static final int W = h5.R.layout.tt_browser_titlebar_for_dark;
+  public static final int X = h5.R.layout.tt_custom_dailog_layout;
+  public static final int Y = h5.R.layout.tt_dialog_listview_item;
+  public static final int Z = h5.R.layout.tt_dislike_dialog_layout;
+  public static final int a0 = h5.R.layout.tt_insert_ad_layout;
+  public static final int b0 = h5.R.layout.tt_install_dialog_layout;
+  public static final int l0 = h5.R.layout.tt_native_video_ad_view;
+  public static final int m0 = h5.R.layout.tt_native_video_img_cover_layout;
+  public static final int n0 = h5.R.layout.tt_pangle_ad_banner_layout_600_150;
+  public static final int o0 = h5.R.layout.tt_pangle_ad_banner_layout_600_300;
+  public static final int p0 = h5.R.layout.tt_pangle_ad_instersitial_layout_2_3;
+  public static final int q0 = h5.R.layout.tt_pangle_ad_instersitial_layout_3_2;
+  public static final int r0 = h5.R.layout.tt_pangle_ad_instersitial_layout_3_2_1_1;
+  public static final int s0 = h5.R.layout.tt_pangle_native_image_video_layout;
+  public static final int u0 = h5.R.layout.tt_privacy_dialog;
+  public static final int v0 = h5.R.layout.tt_splash_view;
+  public static final int z0 = h5.R.layout.tt_video_ad_cover_layout;
+  public static final int A0 = h5.R.layout.tt_video_detail_layout;
+  public static final int B0 = h5.R.layout.tt_video_draw_btn_layout;
+  public static final int C0 = h5.R.layout.tt_video_play_layout_for_live;
+  public static final int D0 = h5.R.layout.tt_video_traffic_tip;
+  public static final int E0 = h5.R.layout.tt_video_traffic_tips_layout;
+}
